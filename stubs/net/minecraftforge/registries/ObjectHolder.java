@@ -1,0 +1,6 @@
+// Mod loader stand-in.
+package net.minecraftforge.registries;
+
+public @interface ObjectHolder {
+	String value();
+}
