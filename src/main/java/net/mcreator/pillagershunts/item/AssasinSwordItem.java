@@ -1,7 +1,5 @@
 package net.mcreator.pillagershunts.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.pillagershunts.PillagershuntsModElements;
 import net.mcreator.pillagershunts.itemgroup.PillagerHuntsItemGroup;
 import net.minecraft.item.IItemTier;
